@@ -1,0 +1,5 @@
+package renvinix.monsterball;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
